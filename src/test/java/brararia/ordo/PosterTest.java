@@ -1,6 +1,7 @@
 package brararia.ordo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,10 @@ public class PosterTest {
         int[] posters = {R.drawable.pub1, R.drawable.pub2, R.drawable.pub3};
         for (int i = 0; i < screens.length; i++) {
             MainActivity main = Start.launch();
-            Activity poster = Robolectric.buildActivity(screens[i].asSubclass(Activity.class),
-                    new Intent(main, screens[i])).setup().get();
+            Intent opened = new Intent(main, screens[i]);
+            assertNotNull(main.getPackageManager().resolveActivity(opened, 0));
+            Activity poster = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), opened)
+                    .setup().get();
             ViewGroup content = poster.findViewById(android.R.id.content);
             ImageView image = (ImageView) content.getChildAt(0);
             assertEquals(posters[i], shadowOf(image.getDrawable()).getCreatedFromResId());
