@@ -43,6 +43,12 @@ public class MainActivityTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    private Intent offeredInChooser(int id) {
+        Intent chooser = chooseFromMenu(id);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void launchShowsRedActionBarTitledOrdoAndOpensOnePoster() {
         assertTrue(screen.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
@@ -120,9 +126,7 @@ public class MainActivityTest {
 
     @Test
     public void contactOffersAMailToSupport() {
-        Intent chooser = chooseFromMenu(R.id.item2);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = offeredInChooser(R.id.item2);
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
         assertTrue(mail.getDataString().contains("subject=Ordo"));
@@ -137,9 +141,7 @@ public class MainActivityTest {
 
     @Test
     public void shareOffersTheStoreLinkAsPlainText() {
-        Intent chooser = chooseFromMenu(R.id.item4);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = offeredInChooser(R.id.item4);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.ordo",
