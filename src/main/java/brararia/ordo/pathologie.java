@@ -194,6 +194,8 @@ public class pathologie {
                     "-si probleme d endormissement a cause du prurit ATARAX 25mg 1cp/j le soir \n"
                 ;}
         else if(this.path.equals("dermatophytose")){
+            // Never reached: the earlier "dermatophytose" branch matches first and builds the
+            // same text.
             this.ordo="-TEGUMA CREME 1% (antimycosique ) 1 app 2/j pdt 21j\n" +
                     "-DOLIPRANE 1g (paracetamole )1cp 3/j \n";}
         else if(this.path.equals("psoriasis")){
@@ -897,6 +899,8 @@ else if(this.path.equals("fecalome"))
         }
         else if(this.path.equals("arthrose"))
         {
+            // Never reached: the earlier "arthrose" branch (CELEBREX) always matches first, so no
+            // key returns this text.
             this.ordo="-DICLOMAX 50mg (AINS)  1cp 3/j  pendant 7 jours " +
                     "\nGlacage articulaire " +
                     "\nPonction et infiltration cortisonique si evolution trainante" ;
