@@ -64,15 +64,15 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
         // the suggestions list show the same order.
         Arrays.sort(TheList);
 
-        TextView nbr  =(TextView)findViewById(R.id.nbr);
+        TextView nbr  =findViewById(R.id.nbr);
         // Counts every entry of the array resource, including any duplicates.
         nbr.setText("actuellement "+TheList.length+" pathologies");
 
-        TextView vrs  =(TextView)findViewById(R.id.vrs);
+        TextView vrs  =findViewById(R.id.vrs);
         // Fixed text that does not follow BuildConfig.VERSION_NAME, so it must be kept in step by
         // hand.
         vrs.setText("version "+2);
-          final  Spinner sp1 = (Spinner) this.findViewById(R.id.spinner1);
+          final  Spinner sp1 = this.findViewById(R.id.spinner1);
         ArrayAdapter<String> dataAdapter =  new ArrayAdapter<String>(MainActivity.this, android.R.layout.simple_spinner_item, TheList);
 
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -80,9 +80,9 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
 
 
 
-        final AutoCompleteTextView autoComplete = (AutoCompleteTextView )this.findViewById(R.id.autocompletion);
+        final AutoCompleteTextView autoComplete = this.findViewById(R.id.autocompletion);
 
-        Button ButtonEnvoyer=(Button)this.findViewById(R.id.ButtonEnvoyer);
+        Button ButtonEnvoyer=this.findViewById(R.id.ButtonEnvoyer);
         ArrayAdapter<String> autoCompleteAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, TheList);
         autoComplete.setAdapter(autoCompleteAdapter );
 
@@ -93,11 +93,10 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
             public void onClick(View view)
             {
 
-                TextView medocView =(TextView)findViewById(R.id.medoc);
+                TextView medocView =findViewById(R.id.medoc);
                 // The typed text may not match any list entry, and it is passed through as it
                 // stands.
                 String name=String.valueOf(autoComplete.getText());
-                Spinner sp1 = (Spinner) findViewById (R.id.spinner1);
                 pathologie lpc = new pathologie(name);
                 medocView.setMovementMethod(new ScrollingMovementMethod());
                 medocView.setText(lpc.getordo());
@@ -135,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
         if (item.getItemId() == R.id.item3)
         {
 
-            TextView medocView =(TextView)findViewById(R.id.medoc);
+            TextView medocView =findViewById(R.id.medoc);
             // Replaces whatever prescription is showing, and the next selection or search
             // overwrites it.
             medocView.setText("il s'agit d'une application (gratuite et sans publicités ) qui regroupe les ordonnances les plus communes , j'espère qu'elle vous sera utile et vous servira d'aide-mémoire , n'hésitez pas a partager vous avis , remarque ,et ordonnance pour les prochaines versions");
@@ -157,13 +156,13 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
      * entry's prescription appears at startup.
      */
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        Spinner sp1 = (Spinner)MainActivity.this.findViewById(R.id.spinner1);
+        Spinner sp1 = findViewById(R.id.spinner1);
         String name = String.valueOf(sp1.getSelectedItem());
         pathologie lpc = new pathologie(name);
 
-        TextView medocView =(TextView)findViewById(R.id.medoc);
+        TextView medocView =findViewById(R.id.medoc);
         medocView.setText(lpc.getordo() );
-        AutoCompleteTextView autoComplete = (AutoCompleteTextView )this.findViewById(R.id.autocompletion);
+        AutoCompleteTextView autoComplete = this.findViewById(R.id.autocompletion);
         // Copies the chosen name into the search field so both inputs show the same entry.
         autoComplete.setText(name);
         autoComplete.setEnabled(false );
