@@ -122,12 +122,12 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
         {
             // The package id in this link matches BuildConfig.APPLICATION_ID and must change with
             // it.
-            Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.ordo"));
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.ordo"));
             startActivity(marketIntent);
         }
         if (item.getItemId() == R.id.item2)
         {
-            Intent mailIntent = new Intent("android.intent.action.VIEW");
+            Intent mailIntent = new Intent(Intent.ACTION_VIEW);
             mailIntent.setData(Uri.parse("mailto:?subject=Ordo&body=&to=support@mail.example"));
             startActivity(Intent.createChooser(mailIntent, "Send mail..."));
         }
