@@ -31,18 +31,18 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
         Intent lesAffiches;
             // nextInt(3) + 1 yields only 1, 2 or 3, but the final else is still required so
             // lesAffiches is definitely assigned for the compiler.
-            int alpha=new Random().nextInt(3) + 1;
+            int poster=new Random().nextInt(3) + 1;
 
-            if( alpha==1)
+            if( poster==1)
             {
                 lesAffiches=new Intent(MainActivity.this,Affiche.class);
             }
 
-            else if( alpha==2){
+            else if( poster==2){
                 lesAffiches= new Intent(MainActivity.this,Affich3.class);
 
             }
-            else if (  alpha==3)
+            else if (  poster==3)
             {
                 lesAffiches=new Intent(MainActivity.this,Affich4.class);
 
@@ -59,21 +59,21 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
 
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#e42a2d")));
 
-        final String[] TheList=this.getResources().getStringArray(R.array.pathologie );
+        final String[] pathologies=this.getResources().getStringArray(R.array.pathologie );
         // Sorts the resource array in place, and both adapters below share it, so the spinner and
         // the suggestions list show the same order.
-        Arrays.sort(TheList);
+        Arrays.sort(pathologies);
 
         TextView nbr  =findViewById(R.id.nbr);
         // Counts every entry of the array resource, including any duplicates.
-        nbr.setText("actuellement "+TheList.length+" pathologies");
+        nbr.setText("actuellement "+pathologies.length+" pathologies");
 
         TextView vrs  =findViewById(R.id.vrs);
         // Fixed text that does not follow BuildConfig.VERSION_NAME, so it must be kept in step by
         // hand.
         vrs.setText("version "+2);
           final  Spinner sp1 = this.findViewById(R.id.spinner1);
-        ArrayAdapter<String> dataAdapter =  new ArrayAdapter<String>(MainActivity.this, android.R.layout.simple_spinner_item, TheList);
+        ArrayAdapter<String> dataAdapter =  new ArrayAdapter<String>(MainActivity.this, android.R.layout.simple_spinner_item, pathologies);
 
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sp1.setAdapter(dataAdapter);
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
         final AutoCompleteTextView autoComplete = this.findViewById(R.id.autocompletion);
 
         Button ButtonEnvoyer=this.findViewById(R.id.ButtonEnvoyer);
-        ArrayAdapter<String> autoCompleteAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, TheList);
+        ArrayAdapter<String> autoCompleteAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, pathologies);
         autoComplete.setAdapter(autoCompleteAdapter );
 
         autoComplete.setEnabled(false );
@@ -97,9 +97,9 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
                 // The typed text may not match any list entry, and it is passed through as it
                 // stands.
                 String name=String.valueOf(autoComplete.getText());
-                pathologie lpc = new pathologie(name);
+                pathologie pathology = new pathologie(name);
                 medocView.setMovementMethod(new ScrollingMovementMethod());
-                medocView.setText(lpc.getordo());
+                medocView.setText(pathology.getordo());
                 autoComplete.setEnabled(false );
                 autoComplete.setEnabled(true );
             }
@@ -158,10 +158,10 @@ public class MainActivity extends AppCompatActivity implements  AdapterView.OnIt
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         Spinner sp1 = findViewById(R.id.spinner1);
         String name = String.valueOf(sp1.getSelectedItem());
-        pathologie lpc = new pathologie(name);
+        pathologie pathology = new pathologie(name);
 
         TextView medocView =findViewById(R.id.medoc);
-        medocView.setText(lpc.getordo() );
+        medocView.setText(pathology.getordo() );
         AutoCompleteTextView autoComplete = this.findViewById(R.id.autocompletion);
         // Copies the chosen name into the search field so both inputs show the same entry.
         autoComplete.setText(name);
